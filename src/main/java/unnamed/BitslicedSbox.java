@@ -24,7 +24,7 @@ final class BitslicedSbox implements BlockTransform
         // Bitsliced boolean network: updates the state words in place.
         // The byte arrays are not used here.
         @Override
-        final public void transform (byte[] in, byte[] out)
+        final public void processBlock (byte[] in, byte[] out)
         {
                 // Every step overwrites a state field, and many fields act first as inputs and
                 // later as scratch or outputs. The order of the lines is therefore part of the

@@ -24,7 +24,7 @@ final class StateTransform implements BlockTransform {
      * Mixes the state words in place; the byte arrays are not used.
      */
     @Override
-    public final void transform(final byte[] input, final byte [] output) {
+    public final void processBlock(final byte[] input, final byte [] output) {
         // Most fields serve as both inputs and scratch, so each step reads whatever the earlier
         // steps of this same call left there. Reordering, merging or dropping any step changes the
         // result. Some fields, such as f18, f20, f34 and f35, are read before this call writes

@@ -9,6 +9,7 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -235,6 +236,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 }
             }
         };
+        registerReceiver(tokenReceiver, new IntentFilter(RegistrationIntentService.REGISTRATION_COMPLETE));
         //Start IntentService to register this application with GCM.
         Intent intent = new Intent(this, RegistrationIntentService.class);
         startService(intent);
@@ -306,7 +308,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         }
     }
     private void reserved() {
-
+        int[] blackIds = new int[]{R.drawable.black1, R.drawable.black2, R.drawable.black3};
+        for (int i = 0; i < blackIds.length; i++) {
+            blackList.add(blackIds[i]);
+        }
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -413,8 +418,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     }else {
                         shareStatus();
                     }
-
-                    shareStatus();
                 }
                 break;
         }

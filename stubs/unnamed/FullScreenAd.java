@@ -1,0 +1,47 @@
+/*
+ * Stand-in for the interstitial ad service. There is no ad network here: loadAd makes the ad
+ * loaded at once, and show() opens and closes it, after which it must be loaded again.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public class FullScreenAd {
+
+    private String adUnitId;
+    private AdEventListener adListener;
+    private boolean loaded;
+
+    public FullScreenAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(AdEventListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequestInfo request) {
+        loaded = true;
+        if (adListener != null) {
+            adListener.onAdLoaded();
+        }
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void show() {
+        if (!loaded) {
+            return;
+        }
+        loaded = false;
+        if (adListener != null) {
+            adListener.onAdOpened();
+            adListener.onAdClosed();
+        }
+    }
+}
