@@ -1,10 +1,13 @@
 /*
- * Stand-in for the interstitial ad service. There is no ad network here: loadAd makes the ad
- * loaded at once, and show() opens and closes it, after which it must be loaded again.
+ * Stand-in for the interstitial ad service. There is no ad network here: an ad that loadAd asks for
+ * is loaded as soon as the main thread is free, as a network's answer would arrive, and show()
+ * opens and closes it, after which it must be loaded again.
  */
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class FullScreenAd {
 
@@ -24,10 +27,15 @@ public class FullScreenAd {
     }
 
     public void loadAd(AdRequestInfo request) {
-        loaded = true;
-        if (adListener != null) {
-            adListener.onAdLoaded();
-        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loaded = true;
+                if (adListener != null) {
+                    adListener.onAdLoaded();
+                }
+            }
+        });
     }
 
     public boolean isLoaded() {

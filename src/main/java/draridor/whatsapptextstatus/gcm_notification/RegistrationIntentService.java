@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
+import java.io.IOException;
+
 import com.google.android.gms.iid.InstanceID;
 
 import draridor.whatsapptextstatus.R;
@@ -30,7 +32,7 @@ public class RegistrationIntentService extends IntentService {
         try {
             String token = InstanceID.getInstance(this).getToken(getString(R.string.gcm_sender_id), "GCM");
             sharedPreferences.edit().putString("device_token", token).putBoolean("sentTokenToServer", true).apply();
-        } catch (Exception e) {
+        } catch (IOException e) {
             Log.d(TAG, "Failed to get the token", e);
             sharedPreferences.edit().putBoolean("sentTokenToServer", false).apply();
         }

@@ -215,8 +215,8 @@ public class ComposerControlsTest {
                 shadowOf(activity).getNextStartedActivity().getComponent());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertControlsBack();
-        assertEquals(List.of("onAdOpened", "onAdClosed", "onAdLoaded"), ShadowLog.getLogsForTag("Ads").stream()
-                .map(log -> log.msg).collect(Collectors.toList()));
+        assertEquals(List.of("onAdLoaded", "onAdOpened", "onAdClosed", "onAdLoaded"),
+                ShadowLog.getLogsForTag("Ads").stream().map(log -> log.msg).collect(Collectors.toList()));
     }
 
     @Test
