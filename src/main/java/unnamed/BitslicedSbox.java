@@ -8,14 +8,14 @@ package unnamed;
 final class BitslicedSbox implements BlockTransform
 {
         /**
-         * Set only by the constructor. Every transform call reads and rewrites the fields of this
+         * Set only by the constructor. Every processBlock call reads and rewrites the fields of this
          * object in place.
          */
         private CipherState state;
 
         /**
          * The reference is stored without a check. A null state is accepted here and then fails
-         * with a NullPointerException at the first field access in transform.
+         * with a NullPointerException at the first field access in processBlock.
          */
         BitslicedSbox(CipherState cipherState) {
                 this.state = cipherState;

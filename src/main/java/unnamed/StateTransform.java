@@ -14,9 +14,9 @@ final class StateTransform implements BlockTransform {
      * Create a transform using the specified state.
      */
     StateTransform(final CipherState state) {
-        // Keeps the given reference rather than a copy, so transform changes the caller's
+        // Keeps the given reference rather than a copy, so processBlock changes the caller's
         // CipherState directly and every holder of it sees the result. A null state is not
-        // rejected here. transform then throws NullPointerException at its first field access.
+        // rejected here. processBlock then throws NullPointerException at its first field access.
         this.state = state;
     }
 

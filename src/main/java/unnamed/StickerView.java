@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -36,14 +37,14 @@ public class StickerView extends View {
 
     public StickerView(Context context) {
         super(context);
-        deleteHandle = context.getDrawable(android.R.drawable.ic_delete);
+        deleteHandle = ContextCompat.getDrawable(context, android.R.drawable.ic_delete);
         borderPaint.setStyle(Paint.Style.STROKE);
         borderPaint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
         borderPaint.setColor(Color.WHITE);
     }
 
     public void setImageResource(int resId) {
-        sticker = getContext().getDrawable(resId);
+        sticker = ContextCompat.getDrawable(getContext(), resId);
         invalidate();
     }
 
