@@ -246,11 +246,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // Runtime permission prompts exist from API 23; older versions grant at install, so the
         // directory is created directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 createAppDirectory();
-            }else if(checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
+            }else if(checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
                 // Request code 1 must match the case handled in onRequestPermissionsResult.
-                requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
+                requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
             }
 
         }else{
@@ -265,8 +265,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     createAppDirectory();
-                } else if (checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-                    requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1);
+                } else if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                    // Not asked again at once; the next start asks once more.
+                    Toast.makeText(this, "Storage permission is needed to save your status", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -498,11 +499,17 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     }
     /**
-     * saveImage hides the controls and captures the frame first. They are shown again after
-     * startActivity returns or when it fails.
+     * saveImage hides the controls and captures the frame first. They are shown again when the
+     * save fails, after startActivity returns, or when it fails.
      */
     private void shareStatus() {
-        saveImage();
+        if (!saveImage()) {
+            Toast.makeText(this, "Could not save the status", Toast.LENGTH_SHORT).show();
+            bottomBar.setVisibility(View.VISIBLE);
+            saveButton.setVisibility(View.VISIBLE);
+            statusInput.setCursorVisible(true);
+            return;
+        }
         final Context mContext = this;
         if (mContext != null) {
             runOnUiThread(new Runnable() {
@@ -545,7 +552,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         }
 
     }
-    private void saveImage() {
+    private boolean saveImage() {
         // Edit handles, bottom bar, cursor and save button must be hidden before the capture, or
         // they appear in the image.
         clearActiveEdit();
@@ -589,8 +596,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             fos.close();
             // Sent after the stream is closed, so the media scanner reads the finished file.
             sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(savedPath))));
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
     }
 }

@@ -55,7 +55,7 @@ public class ComposerControlsTest {
     private final FrameLayout stickers = activity.findViewById(R.id.mainframe);
 
     private MainActivity startWithStorageGranted() {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

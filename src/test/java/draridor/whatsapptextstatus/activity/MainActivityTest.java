@@ -1,12 +1,12 @@
 package draridor.whatsapptextstatus.activity;
 
-import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
+import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
+import org.robolectric.shadows.ShadowToast;
 
 import draridor.whatsapptextstatus.AppLauncher;
 import draridor.whatsapptextstatus.R;
@@ -48,7 +49,7 @@ public class MainActivityTest {
     /** Answers the pending request the way the system's permission screen does. */
     private static void answerStorageRequest(MainActivity activity, int result) {
         Intent answer = new Intent()
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{READ_EXTERNAL_STORAGE})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{WRITE_EXTERNAL_STORAGE})
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{result});
         shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", 1, Activity.RESULT_OK, answer);
     }
@@ -68,12 +69,12 @@ public class MainActivityTest {
         assertEquals(RegistrationIntentService.class.getName(),
                 shadowOf(app).getNextStartedService().getComponent().getClassName());
         PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertArrayEquals(new String[]{READ_EXTERNAL_STORAGE}, request.requestedPermissions);
+        assertArrayEquals(new String[]{WRITE_EXTERNAL_STORAGE}, request.requestedPermissions);
         assertEquals(1, request.requestCode);
     }
 
     @Test
-    public void storageFolderIsMadeOnlyOnceReadingIsGranted() {
+    public void storageFolderIsMadeOnlyOnceWritingIsGranted() {
         appFolder.delete();
         MainActivity activity = start();
         assertFalse(appFolder.exists());
@@ -81,15 +82,16 @@ public class MainActivityTest {
         PermissionsRequest atStart = shadowOf(activity).getLastRequestedPermission();
         answerStorageRequest(activity, PackageManager.PERMISSION_DENIED);
         assertFalse(appFolder.exists());
-        PermissionsRequest again = shadowOf(activity).getLastRequestedPermission();
-        assertNotSame(atStart, again);
-        assertArrayEquals(new String[]{READ_EXTERNAL_STORAGE}, again.requestedPermissions);
+        assertSame(atStart, shadowOf(activity).getLastRequestedPermission());
+        assertEquals("Storage permission is needed to save your status", ShadowToast.getTextOfLatestToast());
 
-        answerStorageRequest(activity, PackageManager.PERMISSION_GRANTED);
+        MainActivity next = start();
+        assertNotNull(shadowOf(next).getLastRequestedPermission());
+        answerStorageRequest(next, PackageManager.PERMISSION_GRANTED);
         assertTrue(appFolder.isDirectory());
 
         appFolder.delete();
-        shadowOf(app).grantPermissions(READ_EXTERNAL_STORAGE);
+        shadowOf(app).grantPermissions(WRITE_EXTERNAL_STORAGE);
         MainActivity granted = start();
         assertTrue(appFolder.isDirectory());
         assertNull(shadowOf(granted).getLastRequestedPermission());
