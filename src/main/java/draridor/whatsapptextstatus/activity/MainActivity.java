@@ -42,14 +42,15 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Random;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import draridor.whatsapptextstatus.R;
 import draridor.whatsapptextstatus.gcm_notification.RegistrationIntentService;
 
-import unnamed.AdEventListener;
-import unnamed.AdRequestInfo;
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
-import unnamed.FullScreenAd;
 import unnamed.StickerView;
 
 /**
@@ -74,7 +75,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     private BroadcastReceiver tokenReceiver;
     /*admob*/
-    private FullScreenAd interstitialAd;
+    private InterstitialAd interstitialAd;
 
 
     int[] stickerIds = new int[]{R.drawable.s1, R.drawable.s2, R.drawable.s3, R.drawable.s4, R.drawable.s5, R.drawable.s6,
@@ -127,11 +128,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         }
          registerTokenReceiver();
 
-        interstitialAd = new FullScreenAd(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.inter_admob));
-        interstitialAd.loadAd(new AdRequestInfo.Builder().build());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
-        interstitialAd.setAdListener(new AdEventListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 Log.e("Ads", "onAdLoaded");
@@ -157,7 +158,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 Log.e("Ads", "onAdClosed");
                 // After an ad is closed, the next one is loaded so a later share can show it;
                 // shareStatus checks isLoaded first.
-                interstitialAd.loadAd(new AdRequestInfo.Builder().addTestDevice("F5F47E28C5B70232FB19184EF1909D25").build());
+                interstitialAd.loadAd(new AdRequest.Builder().addTestDevice("F5F47E28C5B70232FB19184EF1909D25").build());
             }
         });
 

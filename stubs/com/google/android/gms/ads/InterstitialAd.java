@@ -1,32 +1,33 @@
 /*
- * Stand-in for the interstitial ad service. There is no ad network here: an ad that loadAd asks for
- * is loaded as soon as the main thread is free, as a network's answer would arrive, and show()
- * opens and closes it, after which it must be loaded again.
+ * Stand-in for the interstitial ad service's client (Google Mobile Ads), which is not served on
+ * Maven Central. There is no ad network here: an ad that loadAd asks for is loaded as soon as the
+ * main thread is free, as a network's answer would arrive, and show() opens and closes it, after
+ * which it must be loaded again.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class FullScreenAd {
+public class InterstitialAd {
 
     private String adUnitId;
-    private AdEventListener adListener;
+    private AdListener adListener;
     private boolean loaded;
 
-    public FullScreenAd(Context context) {
+    public InterstitialAd(Context context) {
     }
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(AdEventListener adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    public void loadAd(AdRequestInfo request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

@@ -1,10 +1,10 @@
 /*
- * Stand-in for the interstitial ad service's listener. There is no ad network here: FullScreenAd
+ * Stand-in for the interstitial ad service's listener. There is no ad network here: InterstitialAd
  * calls these as its local ad loads, opens and closes.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
-public abstract class AdEventListener {
+public abstract class AdListener {
 
     public void onAdLoaded() {
     }

@@ -2,9 +2,9 @@
  * Stand-in for the interstitial ad service's request. There is no ad network here, so a request
  * carries nothing: the builder takes test devices and lets them go.
  */
-package unnamed;
+package com.google.android.gms.ads;
 
-public final class AdRequestInfo {
+public final class AdRequest {
 
     public static final class Builder {
 
@@ -12,8 +12,8 @@ public final class AdRequestInfo {
             return this;
         }
 
-        public AdRequestInfo build() {
-            return new AdRequestInfo();
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }
