@@ -15,8 +15,8 @@ public class AppUtils {
     /** Relative to external storage, inside appFolder. */
     public static String imageFolder = appFolder + "/Images";
 
-    /** True when packageName is NOT installed on this device. */
-    public static boolean checkPackage(Context context, String packageName) {
+    /** True when packageName is not installed on this device. */
+    public static boolean isPackageMissing(Context context, String packageName) {
         try {
             context.getPackageManager().getPackageInfo(packageName, 0);
             return false;

@@ -87,7 +87,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
      */
     int stickerIndex,fontIndex,fontColorIndex,bgColorIndex,gradientIndex,blackIndex;
     int fontColor;
-    int androidColorIndex;
+    int androidColor;
     int[] androidColors,fontColors;
 
     ArrayList<Integer> stickerList = new ArrayList<>();
@@ -189,12 +189,12 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
         /*Initialise Background Color*/
         androidColors = getResources().getIntArray(R.array.androidcolors);
-        // Despite the name, this holds a color value: a random entry from androidcolors, also used
-        // for the status bar so it blends with the background.
-        androidColorIndex=androidColors[new Random().nextInt(androidColors.length)];
-        backgroundFrame.setBackgroundColor(androidColorIndex);
+        // A random entry from androidcolors, also used for the status bar so it blends with the
+        // background.
+        androidColor=androidColors[new Random().nextInt(androidColors.length)];
+        backgroundFrame.setBackgroundColor(androidColor);
         if (Build.VERSION.SDK_INT >= 21) {
-            window.setStatusBarColor(androidColorIndex);
+            window.setStatusBarColor(androidColor);
         }
         /*Initialise Font Color*/
         fontColors = getResources().getIntArray(R.array.fontcolors);
@@ -211,7 +211,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         populateFontColors();
         populateBgColors();
         populateGradients();
-        reserved();
+        populateBlacks();
 
         // Runs after the random status bar color above and sets the bars back to transparent on
         // API 21 and up.
@@ -309,7 +309,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             gradientList.add(gradientIds[i]);
         }
     }
-    private void reserved() {
+    private void populateBlacks() {
         int[] blackIds = new int[]{R.drawable.black1, R.drawable.black2, R.drawable.black3};
         for (int i = 0; i < blackIds.length; i++) {
             blackList.add(blackIds[i]);
@@ -415,7 +415,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                     Toast.makeText(this, "Please Enter Status", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    if(AppUtils.checkPackage(this, "com.whatsapp")){
+                    if(AppUtils.isPackageMissing(this, "com.whatsapp")){
                         Snackbar.make(findViewById(android.R.id.content), "WhatsApp is not installed...", Snackbar.LENGTH_LONG).show();
                     }else {
                         shareStatus();
@@ -459,8 +459,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 if (currentIndex == stickerViews.size() - 1) {
                     return;
                 }
-                StickerView ft = (StickerView) stickerViews.remove(currentIndex);
-                stickerViews.add(stickerViews.size(), ft);
+                StickerView topSticker = (StickerView) stickerViews.remove(currentIndex);
+                stickerViews.add(stickerViews.size(), topSticker);
             }
         });
         stickerFrame.addView(sticker);
@@ -567,17 +567,17 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         backgroundFrame.setDrawingCacheEnabled(false);
 
         File root = Environment.getExternalStorageDirectory();
-        File cachePath = new File(root.getAbsolutePath() + "/" + AppUtils.imageFolder);
-        cachePath.mkdirs();//create if not exist
+        File imageDir = new File(root.getAbsolutePath() + "/" + AppUtils.imageFolder);
+        imageDir.mkdirs();//create if not exist
         Date date = new Date();
 
         // Names resolve to the second. Two saves in the same second get one name, and the later
         // write replaces the earlier file.
-        String i =  "draridor_" + new SimpleDateFormat("yyMMdd_HHmmss").format(date)+".png";
+        String fileName =  "draridor_" + new SimpleDateFormat("yyMMdd_HHmmss").format(date)+".png";
 
-        File newFile = new File(cachePath, i);
+        File newFile = new File(imageDir, fileName);
         newFile.renameTo(newFile);
-        savedPath=root.getAbsolutePath()+"/"+AppUtils.imageFolder+"/"+i;
+        savedPath=root.getAbsolutePath()+"/"+AppUtils.imageFolder+"/"+fileName;
 
         MediaScannerConnection.scanFile(this,
                 new String[]{savedPath}, null,
