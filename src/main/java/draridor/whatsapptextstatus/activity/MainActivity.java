@@ -511,23 +511,19 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             statusInput.setCursorVisible(true);
             return;
         }
-        final Context mContext = this;
-        if (mContext != null) {
-            runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    Toast.makeText(MainActivity.this, "Ready to share", Toast.LENGTH_SHORT).show();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(MainActivity.this, "Ready to share", Toast.LENGTH_SHORT).show();
 
-                    // The ad shows only if it has loaded; otherwise sharing goes on without one.
-                    if (interstitialAd.isLoaded()) {
-                        interstitialAd.show();
-                    } else {
-                        Log.d("TAG", "The interstitial wasn't loaded yet.");
-                    }
+                // The ad shows only if it has loaded; otherwise sharing goes on without one.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                } else {
+                    Log.d("TAG", "The interstitial wasn't loaded yet.");
                 }
-            });
-
-        }
+            }
+        });
 
         try {
             Intent intent = new Intent();
