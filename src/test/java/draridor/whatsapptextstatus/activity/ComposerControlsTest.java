@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import draridor.whatsapptextstatus.R;
 import unnamed.AppUtils;
 
-/** The composer's controls, used from the started app (jobs 3 to 10 and the ad of job 12). */
+/** The composer's controls and the interstitial ad, used from the started app. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposerControlsTest {
 

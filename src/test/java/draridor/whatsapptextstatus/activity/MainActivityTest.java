@@ -35,7 +35,7 @@ import draridor.whatsapptextstatus.R;
 import draridor.whatsapptextstatus.gcm_notification.RegistrationIntentService;
 import unnamed.AppUtils;
 
-/** Start, the storage permission and device registration (jobs 1, 2 and 11). */
+/** Start, the storage permission and device registration. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
