@@ -122,7 +122,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // setStatusBarColor and setNavigationBarColor exist only from API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.setStatusBarColor(Color.TRANSPARENT);
             window.setNavigationBarColor(Color.TRANSPARENT);
         }
@@ -193,7 +193,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         // background.
         androidColor=androidColors[new Random().nextInt(androidColors.length)];
         backgroundFrame.setBackgroundColor(androidColor);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.setStatusBarColor(androidColor);
         }
         /*Initialise Font Color*/
@@ -259,7 +259,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         }
     }
     @Override
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         switch (requestCode) {
             case 1: {
@@ -371,7 +371,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                 statusInput.setCursorVisible(false);
                 if (bgColorList != null && bgColorList.size()>0) {
                     backgroundFrame.setBackgroundColor((Integer) bgColorList.get(bgColorIndex));
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         // The status bar follows the background color on API 21 and up.
                         window.setStatusBarColor((Integer) bgColorList.get(bgColorIndex));
                     }
@@ -485,13 +485,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         this.activeSticker = stickerView;
         stickerView.setInEdit(true);
     }
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public static void applyWindowStyle(Activity activity) {
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = activity.getWindow();
             Drawable drawable = activity.getResources().getDrawable(R.drawable.color1);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 window.setStatusBarColor(Color.TRANSPARENT);
                 window.setNavigationBarColor(Color.TRANSPARENT);
             }
